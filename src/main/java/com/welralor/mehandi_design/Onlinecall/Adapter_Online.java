@@ -22,13 +22,13 @@ import java.util.ArrayList;
  */
 public class Adapter_Online extends RecyclerView.Adapter<Adapter_Online.ViewHolder> {
     private Context context;
-    private ArrayList<Gtrstr2> items;
+    private ArrayList<? extends Gtrstr2> items;
 
     /**
      * The list is kept by reference, not copied, so items added to it later only appear after the
      * adapter is notified or the list is next laid out.
      */
-    public Adapter_Online(ArrayList<Gtrstr2> items, Context context) {
+    public Adapter_Online(ArrayList<? extends Gtrstr2> items, Context context) {
         this.items = items;
         this.context = context;
     }

@@ -147,8 +147,8 @@ public class DBMehndi_Adapter extends RecyclerView.Adapter<DBMehndi_Adapter.View
 
     private void readCursorData(Mehndi_gtrstr mehndi_gtrstr, ViewHolder viewHolder) {
 
-        // Only rows whose key id matches are read; with no match the loop never runs and the
-        // button keeps whatever background the recycled view had.
+        // Only rows whose key id matches are read; insertEmpty gives every key id a row, so the
+        // loop always runs and sets the button's background.
         Cursor cursor = favDB.read_all_data(mehndi_gtrstr.getKey_id());
         SQLiteDatabase sqLiteDatabase = favDB.getReadableDatabase();
 

@@ -35,25 +35,25 @@ public class Design1 extends AppCompatActivity {
         recyclerView.setAdapter(dbMehndi_adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        // Every row after the first shares key id "1", so marking any one of them marks them all
-        // in the favorite table.
+        // Each row gives a drawable, the title shown, its own key id in the favorite table and a
+        // starting favorite status of "0".
         mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k2,"1","0","0"));
         mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k3,"2","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k4,"3","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k5,"4","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k7,"5","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k8,"6","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k9,"7","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k10,"8","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k11,"9","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k12,"10","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k13,"11","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k14,"12","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k15,"13","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k16,"14","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k17,"15","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k18,"16","1","0"));
-        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k19,"17","1","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k4,"3","2","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k5,"4","3","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k7,"5","4","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k8,"6","5","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k9,"7","6","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k10,"8","7","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k11,"9","8","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k12,"10","9","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k13,"11","10","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k14,"12","11","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k15,"13","12","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k16,"14","13","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k17,"15","14","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k18,"16","15","0"));
+        mehndi_gtrstrs.add(new Mehndi_gtrstr(R.drawable.k19,"17","16","0"));
 
     }
 }
