@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads banner view, an ad service that is not rebuilt here. It
- * inflates from the layouts and takes the request it is given; it shows no ad.
+ * inflates from the layouts and takes no room; loading shows no ad.
  */
 package com.google.android.gms.ads;
 
@@ -9,13 +9,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    private AdRequest request;
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /** Shows no ad: there is no ad service here. */
     public void loadAd(AdRequest request) {
-        this.request = request;
     }
 }
