@@ -144,11 +144,13 @@ public class DesignListTest {
         RecyclerView list = open(FaviritList.class, R.id.recyclerview_fav);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("4", ((TextView) row(list, 1, R.id.fav_textView)).getText().toString());
-        row(list, 1, R.id.id_fav_ImageView).performClick();
+        View image = row(list, 1, R.id.id_fav_ImageView);
+        View remove = row(list, 0, R.id.id_favbtn);
+        remove.performClick();
+        remove.performClick();
+        image.performClick();
         Intent intent = shadowOf((Activity) list.getContext()).getNextStartedActivity();
         assertEquals(R.drawable.h4, intent.getIntExtra("image", 0));
-
-        row(list, 0, R.id.id_favbtn).performClick();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(1, favourites(list));
         assertEquals(1, open(FaviritList.class, R.id.recyclerview_fav).getAdapter().getItemCount());

@@ -32,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -116,29 +118,38 @@ public class OnlineTest {
         }
     }
 
-    @Test
-    public void fullSizeScreensLoadTheImageAndSaveIt() throws Exception {
+    private static final Object[][] FULL_SIZE_SCREENS = {
+            {Show_forOnline.class, "pos", R.id.idimage, R.id.saveimage1, ""},
+            {Show_forOnline2.class, "pos1", R.id.idimage2, R.id.saveimage2, "YourFolderName"}};
+
+    /** Opens a full-size screen on the image at path, waits for Glide to show it and taps Save. */
+    @SuppressWarnings("unchecked")
+    private static void openAndSave(Object[] screen, String path) throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), (Class<? extends Activity>) screen[0])
+                .putExtra((String) screen[1], path);
+        Activity activity = Robolectric.buildActivity((Class<Activity>) screen[0], intent).setup().get();
+        ImageView view = activity.findViewById((Integer) screen[2]);
+        for (int i = 0; i < 400 && path != null && view.getDrawable() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(path != null, view.getDrawable() != null);
+        activity.findViewById((Integer) screen[3]).performClick();
+    }
+
+    private static String imageFile() throws IOException {
         File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "design.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(design());
         }
-        Object[][] screens = {
-                {Show_forOnline.class, "pos", R.id.idimage, R.id.saveimage1, ""},
-                {Show_forOnline2.class, "pos1", R.id.idimage2, R.id.saveimage2, "YourFolderName"}};
-        for (Object[] screen : screens) {
-            @SuppressWarnings("unchecked")
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), (Class<? extends Activity>) screen[0])
-                    .putExtra((String) screen[1], image.getPath());
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<Activity>) screen[0], intent).setup().get();
-            ImageView view = activity.findViewById((Integer) screen[2]);
-            for (int i = 0; i < 400 && view.getDrawable() == null; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
-            assertNotNull(view.getDrawable());
+        return image.getPath();
+    }
 
-            activity.findViewById((Integer) screen[3]).performClick();
+    @Test
+    public void fullSizeScreensLoadTheImageAndSaveIt() throws Exception {
+        String image = imageFile();
+        for (Object[] screen : FULL_SIZE_SCREENS) {
+            openAndSave(screen, image);
             List<Intent> broadcasts = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
             Intent scan = broadcasts.get(broadcasts.size() - 1);
             assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
@@ -146,6 +157,20 @@ public class OnlineTest {
             assertEquals(new File(Environment.getExternalStorageDirectory(), (String) screen[4]),
                     saved.getParentFile());
             assertTrue(saved.getName().endsWith(".jpg") && saved.length() > 0);
+            assertEquals("save", ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void saveDoesNothingWithoutAnImageAndSaysSaveOnlyOnceWritten() throws Exception {
+        String image = imageFile();
+        ShadowEnvironment.setExternalStorageDirectory(
+                new File(RuntimeEnvironment.getApplication().getCacheDir(), "missing/storage").toPath());
+        for (Object[] screen : FULL_SIZE_SCREENS) {
+            openAndSave(screen, null);
+            openAndSave(screen, image);
+        }
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
     }
 }

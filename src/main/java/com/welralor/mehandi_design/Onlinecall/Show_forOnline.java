@@ -59,8 +59,10 @@ public class Show_forOnline extends AppCompatActivity {
         btnsve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The cast needs the drawable Glide set to be a BitmapDrawable. Before the load
-                // finishes, getDrawable can be null and getBitmap then throws.
+                // Until Glide has set a BitmapDrawable there is no bitmap to save.
+                if (!(imageView.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 drawable = (BitmapDrawable) imageView.getDrawable();
                 bitmap = drawable.getBitmap();
                 File filePath = Environment.getExternalStorageDirectory();
@@ -72,11 +74,7 @@ public class Show_forOnline extends AppCompatActivity {
                 // so two saves in the same millisecond would share one name.
                 String filename = String.format("%d.jpg", System.currentTimeMillis());
                 File outfile = new File(dir, filename);
-                // The toast shows before the write is tried, so it appears even when the save then
-                // fails.
-                Toast.makeText(Show_forOnline.this, "save", Toast.LENGTH_SHORT).show();
-                try {
-                    FileOutputStream outputStream = new FileOutputStream(outfile);
+                try (FileOutputStream outputStream = new FileOutputStream(outfile)) {
                     // Quality 100 keeps the most detail but gives the largest JPEG files.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.flush();
@@ -86,6 +84,8 @@ public class Show_forOnline extends AppCompatActivity {
                     Intent inetnt = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                     inetnt.setData(Uri.fromFile(outfile));
                     sendBroadcast(inetnt);
+                    // The toast shows only once the file is written.
+                    Toast.makeText(Show_forOnline.this, "save", Toast.LENGTH_SHORT).show();
 
 
                 } catch (FileNotFoundException e) {

@@ -49,8 +49,10 @@ public class Show_forOnline2 extends AppCompatActivity {
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The cast assumes the view holds a BitmapDrawable; until the image has loaded the
-                // drawable can be null, and the next line then throws.
+                // Until Glide has set a BitmapDrawable there is no bitmap to save.
+                if (!(imageView.getDrawable() instanceof BitmapDrawable)) {
+                    return;
+                }
                 drawable = (BitmapDrawable) imageView.getDrawable();
                 bitmap = drawable.getBitmap();
 
@@ -59,19 +61,13 @@ public class Show_forOnline2 extends AppCompatActivity {
                 //to create the folder name
                 File dir = new File(filepath.getAbsolutePath() + "/YourFolderName");
                 // The return value of mkdir is ignored, so if the folder cannot be made the stream
-                // below fails and only a stack trace is logged.
+                // below fails, only a stack trace is logged and no toast shows.
                 dir.mkdir();
 
                 //to create the image file name
                 String filename = String.format("%d.jpg", System.currentTimeMillis());
                 File imgfile = new File(dir, filename);
-                // This toast appears before the write is tried, so it shows even when saving
-                // fails.
-                Toast.makeText(Show_forOnline2.this, "save", Toast.LENGTH_SHORT).show();
-                FileOutputStream outputStream = null;
-
-                try {
-                    outputStream = new FileOutputStream(imgfile);
+                try (FileOutputStream outputStream = new FileOutputStream(imgfile)) {
                     // Quality 100 is the top of the 0 to 100 JPEG scale.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     outputStream.flush();
@@ -81,6 +77,8 @@ public class Show_forOnline2 extends AppCompatActivity {
                     Uri uri = Uri.fromFile(imgfile);
                     intent1.setData(uri);
                     sendBroadcast(intent1);
+                    // This toast appears only once the image is written.
+                    Toast.makeText(Show_forOnline2.this, "save", Toast.LENGTH_SHORT).show();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {

@@ -56,6 +56,10 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     int position = getAdapterPosition();
+                    // A second tap while the row is being removed has no position: it is gone.
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     Mehndi_gtrstr2 mehndi_gtrstr = mehndi_gtrstr2s.get(position);
                     // The row is removed from the database before the list so the two stay in
                     // step.
@@ -79,10 +83,13 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.ViewHolder> {
             @Override
             public void onClick(View v) {
 
+                // The holder's current position, as the one bound may have shifted since a removal.
+                int current = holder.getAdapterPosition();
+                if (current == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent= new Intent(v.getContext(), Show_Image.class);
-                // Uses the position captured at bind time; after a removal this can point to a
-                // shifted item or past the end until rebinding.
-                intent.putExtra("image",mehndi_gtrstr2s.get(position).getImage());
+                intent.putExtra("image",mehndi_gtrstr2s.get(current).getImage());
 
                 v.getContext().startActivity(intent);
 
