@@ -30,7 +30,7 @@ public class BackHandDesign extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerview3);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview3);
         // Fixed size is declared because the list is filled once here and never changes while the
         // screen is open.
         recyclerView.setHasFixedSize(true);

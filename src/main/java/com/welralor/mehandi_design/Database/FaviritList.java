@@ -39,7 +39,7 @@ public class FaviritList extends AppCompatActivity {
 
         favDB = new FavDB(getApplicationContext());
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview_fav);
+        recyclerView = findViewById(R.id.recyclerview_fav);
         recyclerView.setHasFixedSize(true);
         // The adapter wraps the list field itself, so loadData can fill that list before the
         // adapter is attached.

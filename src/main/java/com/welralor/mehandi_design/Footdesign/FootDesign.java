@@ -28,8 +28,7 @@ public class FootDesign extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        // The cast is redundant with generic findViewById but harmless.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview5);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview5);
         recyclerView.setHasFixedSize(true);
         DBMehndi_Adapter mehndi_adapter = new DBMehndi_Adapter(mehndi_gtrstrs, getApplicationContext());
         recyclerView.setAdapter(mehndi_adapter);

@@ -52,7 +52,7 @@ public class Onlinecall2 extends AppCompatActivity {
 
             // The view comes from activity_onlinecall2, so that layout must contain both
             // recyclerview8 and adView, or these lookups return null.
-            final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview8);
+            final RecyclerView recyclerView = findViewById(R.id.recyclerview8);
             // Fixed size means adapter content changes will not resize the list view itself, which
             // fits a list sized by its layout rather than by its items.
             recyclerView.setHasFixedSize(true);
@@ -62,7 +62,7 @@ public class Onlinecall2 extends AppCompatActivity {
 
 
             //Creating recyclerview adapter
-            com.welralor.mehandi_design.Onlinecall2.Adapter_online2 adapter = new Adapter_online2(imageList,getApplicationContext());
+            Adapter_online2 adapter = new Adapter_online2(imageList,getApplicationContext());
 
             //setting adapter to recyclerview
             recyclerView.setAdapter(adapter);
