@@ -38,8 +38,7 @@ public class Adapter_Online extends RecyclerView.Adapter<Adapter_Online.ViewHold
         // Passing false for attachToRoot is required here, because RecyclerView attaches the row
         // itself and would fail if the view already had a parent.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.foronline_item, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(v);
-        return viewHolder;
+        return new ViewHolder(v);
     }
 
 

@@ -43,8 +43,7 @@ public class Online1 extends AppCompatActivity {
 
         connectionDetector = new ConnectionDetector(Online1.this);
         // Checked once at creation, so losing the connection later is not detected here.
-        Boolean isconnected = connectionDetector.isconnected();
-        if (isconnected) {
+        if (connectionDetector.isconnected()) {
 
 
 
