@@ -67,9 +67,9 @@ public class FaviritList extends AppCompatActivity {
                 // integer makes parseInt throw a NumberFormatException.
                 int item_image   = Integer.parseInt(cursor.getString(cursor.getColumnIndex(FavDB.ITEM_IMAGE)));
 
-                Mehndi_gtrstr2 favmoviemodel = new Mehndi_gtrstr2(item_title,item_id, item_image);
+                Mehndi_gtrstr2 favItem = new Mehndi_gtrstr2(item_title,item_id, item_image);
 
-                mehndi_gtrstr2s.add(favmoviemodel);
+                mehndi_gtrstr2s.add(favItem);
             }
         } finally {
             // Closing in finally releases the cursor and database even if reading a row throws.

@@ -59,9 +59,9 @@ public class Adapter_Online extends RecyclerView.Adapter<Adapter_Online.ViewHold
             public void onClick(View v) {
                 // The extra carries the image URL, not an index, despite its "pos" key;
                 // Show_forOnline reads the same key.
-                String pos = items.get(position).getImage();
+                String imageUrl = items.get(position).getImage();
                 Intent i = new Intent(context, Show_forOnline.class);
-                i.putExtra("pos", pos);
+                i.putExtra("pos", imageUrl);
                 // NEW_TASK is needed because the context given by Online1 is the application
                 // context, which cannot start an activity without it.
                 i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

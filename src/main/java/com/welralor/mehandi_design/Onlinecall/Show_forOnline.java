@@ -32,7 +32,7 @@ public class Show_forOnline extends AppCompatActivity {
     ImageView imageView;
     BitmapDrawable drawable;
     Bitmap bitmap;
-    Button btnsve;
+    Button saveButton;
 
 
     AdView mAdView;
@@ -55,8 +55,8 @@ public class Show_forOnline extends AppCompatActivity {
         imageView = findViewById(R.id.idimage);
 
 
-        btnsve = findViewById(R.id.saveimage1);
-        btnsve.setOnClickListener(new View.OnClickListener() {
+        saveButton = findViewById(R.id.saveimage1);
+        saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Until Glide has set a BitmapDrawable there is no bitmap to save.
@@ -81,9 +81,9 @@ public class Show_forOnline extends AppCompatActivity {
                     outputStream.close();
                     // The scan broadcast makes the new file show in gallery apps without waiting
                     // for a full media rescan.
-                    Intent inetnt = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                    inetnt.setData(Uri.fromFile(outfile));
-                    sendBroadcast(inetnt);
+                    Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                    intent.setData(Uri.fromFile(outfile));
+                    sendBroadcast(intent);
                     // The toast shows only once the file is written.
                     Toast.makeText(Show_forOnline.this, "save", Toast.LENGTH_SHORT).show();
 
@@ -101,8 +101,8 @@ public class Show_forOnline extends AppCompatActivity {
 
         // The URL from the adapter's click; if the extra is missing, Glide gets null and shows
         // nothing.
-        String pos = getIntent().getStringExtra("pos");
-        Glide.with(this).load(pos).into(imageView);
+        String imageUrl = getIntent().getStringExtra("pos");
+        Glide.with(this).load(imageUrl).into(imageView);
 
 
     }
